@@ -1,0 +1,49 @@
+package com.oblaro.academiaindus.modules.userprofile.profileinformation.feepayers
+
+import android.text.InputFilter
+import android.view.View
+import android.widget.AdapterView
+
+class MobileNumberCountryCodeListener(private val activity: AddFeePayerActivity) :
+    AdapterView.OnItemSelectedListener {
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        // The field is cleared first, because a new length filter does not shorten text already
+        // typed.
+        activity.binding.etMobileNumber .setText("")
+        // position indexes countryCodeList directly, so the list must be in the same order as the
+        // spinner's items.
+        val maximumDigit = activity.countryCodeList!![position].maximumDigit
+        val minimumDigit = activity.countryCodeList!![position].minimumDigit
+
+        // An empty maximumDigit means the country sets no limits, and 7 to 15 digits apply
+        // instead.
+        if (!maximumDigit.equals("", true)) {
+            activity.lengthMaxMN = 0
+            activity.lengthMiniMN = 0
+            activity.lengthMaxMN = maximumDigit.toInt()
+            activity.lengthMiniMN = minimumDigit.toInt()
+            // Only the maximum is enforced while typing; lengthMiniMN is only stored here.
+            activity.binding.etMobileNumber .filters = arrayOf(
+                InputFilter.LengthFilter(
+                    activity.lengthMaxMN
+                )
+            )
+
+        } else {
+            activity.lengthMaxMN = 15
+            activity.lengthMiniMN = 7
+            activity.binding.etMobileNumber .filters = arrayOf(
+                InputFilter.LengthFilter(
+                    activity.lengthMaxMN
+                )
+            )
+        }
+
+
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+    }
+
+}
