@@ -1,0 +1,5 @@
+package com.oblaro.academiaindus.commonclass.models
+
+class ParentDto(val id: Int, val name: String) {
+    override fun toString() = name
+}
