@@ -11,7 +11,7 @@ import java.io.File
 /** Opens the screen as the launcher does. */
 fun start(): AddFeePayerActivity {
     val app = RuntimeEnvironment.getApplication()
-    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     return Robolectric.buildActivity(AddFeePayerActivity::class.java, intent).setup().get()
 }
 
