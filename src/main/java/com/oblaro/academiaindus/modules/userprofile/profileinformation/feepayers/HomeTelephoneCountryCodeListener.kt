@@ -10,7 +10,7 @@ class HomeTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         // The field is cleared first, because a new length filter does not shorten text already
         // typed.
-        activity.binding.etHomeTelephone .setText("")
+        activity.binding.etHomeTelephone.setText("")
         // position indexes countryCodeList directly, so the list must be in the same order as the
         // spinner's items.
         val maximumDigit = activity.countryCodeList!![position].maximumDigit
@@ -24,7 +24,7 @@ class HomeTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
             activity.lengthMaxTH = maximumDigit.toInt()
             activity.lengthMiniTH = minimumDigit.toInt()
             // Only the maximum is enforced while typing; lengthMiniTH is only stored here.
-            activity.binding.etHomeTelephone .filters = arrayOf(
+            activity.binding.etHomeTelephone.filters = arrayOf(
                 InputFilter.LengthFilter(
                     activity.lengthMaxTH
                 )
@@ -33,7 +33,7 @@ class HomeTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
         } else {
             activity.lengthMaxTH = 15
             activity.lengthMiniTH = 7
-            activity.binding.etHomeTelephone .filters = arrayOf(
+            activity.binding.etHomeTelephone.filters = arrayOf(
                 InputFilter.LengthFilter(
                     activity.lengthMaxTH
                 )

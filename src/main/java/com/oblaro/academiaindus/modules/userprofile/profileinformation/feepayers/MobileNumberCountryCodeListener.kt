@@ -10,7 +10,7 @@ class MobileNumberCountryCodeListener(private val activity: AddFeePayerActivity)
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         // The field is cleared first, because a new length filter does not shorten text already
         // typed.
-        activity.binding.etMobileNumber .setText("")
+        activity.binding.etMobileNumber.setText("")
         // position indexes countryCodeList directly, so the list must be in the same order as the
         // spinner's items.
         val maximumDigit = activity.countryCodeList!![position].maximumDigit
@@ -24,7 +24,7 @@ class MobileNumberCountryCodeListener(private val activity: AddFeePayerActivity)
             activity.lengthMaxMN = maximumDigit.toInt()
             activity.lengthMiniMN = minimumDigit.toInt()
             // Only the maximum is enforced while typing; lengthMiniMN is only stored here.
-            activity.binding.etMobileNumber .filters = arrayOf(
+            activity.binding.etMobileNumber.filters = arrayOf(
                 InputFilter.LengthFilter(
                     activity.lengthMaxMN
                 )
@@ -33,7 +33,7 @@ class MobileNumberCountryCodeListener(private val activity: AddFeePayerActivity)
         } else {
             activity.lengthMaxMN = 15
             activity.lengthMiniMN = 7
-            activity.binding.etMobileNumber .filters = arrayOf(
+            activity.binding.etMobileNumber.filters = arrayOf(
                 InputFilter.LengthFilter(
                     activity.lengthMaxMN
                 )

@@ -10,7 +10,7 @@ class WorkTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         // The field is cleared first, because a new length filter does not shorten text already
         // typed.
-        activity.binding.etWorkTelephone .setText("")
+        activity.binding.etWorkTelephone.setText("")
 
         // position indexes countryCodeList directly, so the list must be in the same order as the
         // spinner's items.
@@ -25,7 +25,7 @@ class WorkTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
             activity.lengthMaxTW = maximumDigit.toInt()
             activity.lengthMiniTW = minimumDigit.toInt()
             // Only the maximum is enforced while typing; lengthMiniTW is only stored here.
-            activity.binding.etWorkTelephone .filters = arrayOf(
+            activity.binding.etWorkTelephone.filters = arrayOf(
                 InputFilter.LengthFilter(
                     activity.lengthMaxTW
                 )
@@ -34,7 +34,7 @@ class WorkTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
         } else {
             activity.lengthMaxTW = 15
             activity.lengthMiniTW = 7
-            activity.binding.etWorkTelephone .filters = arrayOf(
+            activity.binding.etWorkTelephone.filters = arrayOf(
                 InputFilter.LengthFilter(
                     activity.lengthMaxTW
                 )
