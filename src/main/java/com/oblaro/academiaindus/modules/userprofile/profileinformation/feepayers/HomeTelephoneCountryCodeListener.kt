@@ -19,8 +19,6 @@ class HomeTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
         // An empty maximumDigit means the country sets no limits, and 7 to 15 digits apply
         // instead.
         if (!maximumDigit.equals("", true)) {
-            activity.lengthMaxTH = 0
-            activity.lengthMiniTH = 0
             activity.lengthMaxTH = maximumDigit.toInt()
             activity.lengthMiniTH = minimumDigit.toInt()
             // Only the maximum is enforced while typing; lengthMiniTH is only stored here.

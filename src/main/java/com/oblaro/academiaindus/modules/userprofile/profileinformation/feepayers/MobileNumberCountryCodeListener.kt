@@ -19,8 +19,6 @@ class MobileNumberCountryCodeListener(private val activity: AddFeePayerActivity)
         // An empty maximumDigit means the country sets no limits, and 7 to 15 digits apply
         // instead.
         if (!maximumDigit.equals("", true)) {
-            activity.lengthMaxMN = 0
-            activity.lengthMiniMN = 0
             activity.lengthMaxMN = maximumDigit.toInt()
             activity.lengthMiniMN = minimumDigit.toInt()
             // Only the maximum is enforced while typing; lengthMiniMN is only stored here.

@@ -20,8 +20,6 @@ class WorkTelephoneCountryCodeListener(private val activity: AddFeePayerActivity
         // An empty maximumDigit means the country sets no limits, and 7 to 15 digits apply
         // instead.
         if (!maximumDigit.equals("", true)) {
-            activity.lengthMaxTW = 0
-            activity.lengthMiniTW = 0
             activity.lengthMaxTW = maximumDigit.toInt()
             activity.lengthMiniTW = minimumDigit.toInt()
             // Only the maximum is enforced while typing; lengthMiniTW is only stored here.
